@@ -44,7 +44,7 @@ Button zak= (Button) rootView.findViewById(R.id.button);
             public void onClick(View v) {
                 Liszakhraf.clear();
                 // Rows are the unchanged entries of MesClassZakh.Messeges_mad, in array order.
-                for (int x = 0; x < MesClassZakh.Messeges_mad.length-1; x++) {
+                for (int x = 0; x < MesClassZakh.Messeges_mad.length; x++) {
                     Liszakhraf.add(MesClassZakh.Messeges_mad[x]);
 
                 }
@@ -65,7 +65,7 @@ Button zak= (Button) rootView.findViewById(R.id.button);
             @Override
             public void onClick(View v) {
                 Liszakhraf.clear();
-                for (int x = 0; x < MesClassZakh.Messeges_mad.length-1; x++) {
+                for (int x = 0; x < MesClassZakh.Messeges_mad.length; x++) {
                     // Same rows as the other button, but each entry first passes through
                     // ZakhClasss.Zakhrafah2.
                     Liszakhraf.add(ZakhClasss.Zakhrafah2(MesClassZakh.Messeges_mad[x]));
@@ -83,7 +83,7 @@ Button zak= (Button) rootView.findViewById(R.id.button);
         });
 
         // The initial contents match the first button: entries with no transform applied.
-        for (int x = 0; x < MesClassZakh.Messeges_mad.length-1; x++) {
+        for (int x = 0; x < MesClassZakh.Messeges_mad.length; x++) {
             Liszakhraf.add(MesClassZakh.Messeges_mad[x]);
 
         }

@@ -14,17 +14,17 @@ public class ZakhClasss  {
                 .replace("\u062c","\u062c\u064c").replace("\u062d","\u0640\u062d\u0651").replace("\u062e","\u062e\u0650\u06c1")
                 .replace("\u0633","\u0633\u064f").replace("\u0634","\u069c").replace("\u0635","\u0635\u064e")
                 .replace("\u0636","\u0636\u064b").replace("\u0638","\u0638\u064e").replace("\u0639","\u0639\u064b")
-                .replace("\u063a","\u063a\u064b").replace("\u0636","\u0636\u064b").replace("\u0644","\u0644\u0640")
+                .replace("\u063a","\u063a\u064b").replace("\u0637","\u0637\u064b").replace("\u0644","\u0644\u0640")
                 .replace("\u0645","\u0645\u06c1").replace("\u0646","\u0646\u06c1").replace("\u0647","\u0647\u06c1\u0640")
                 .replace("\u0648","\u0648\u064f").replace("\u064a","\u064a\u0651\u0640\u0640");
     }
     public static String Zakhrafah8(String txt) {
         return txt.replace("\u0627", "\u0623").replace("\u064a", "\u064a\u064a\u0651").replace("\u0643", "\ufb8f").replace("\u0628","\u0628\u0628\u0650")
                 .replace("\u0627", "\u0623").replace("\u062a"," \u0650\u0650\u062a\u064b").replace("\u062b","\u062b\u0650")
-                .replace("\u062c","\u062c \u064c").replace("\u062d","\u0640\u062d \u0651").replace("\u062e","\u0633")
+                .replace("\u062c","\u062c \u064c").replace("\u062d","\u0640\u062d \u0651").replace("\u062e","\u062e\u0650\u06c1")
                 .replace("\u0633","\u0633\u0633 \u064f").replace("\u0634","\u069c\u069c").replace("\u0635","\u0635\u069c\u064e")
                 .replace("\u0636","\u0636\u069c\u064b").replace("\u0638","\u0638\u069c \u069c\u064e").replace("\u0639","\u0639\u064b")
-                .replace("\u063a","\u063a\u064b").replace("\u0636","\u0636\u064b").replace("\u0644","\u0644\u0640\u0644\u0640\u0644\u0640")
+                .replace("\u063a","\u063a\u064b").replace("\u0637","\u0637\u064b").replace("\u0644","\u0644\u0640\u0644\u0640\u0644\u0640")
                 .replace("\u0645","\u0645\u06c1").replace("\u0646","\u0646\u06c1\u0646\u06c1\u0646\u06c1").replace("\u0647","\u0647\u06c1\u0640")
                 .replace("\u0648","\u0648\u064f").replace("\u064a","\u064a\u0651\u0640\u0640");
     }
@@ -35,7 +35,7 @@ public class ZakhClasss  {
                 .replace("\u062c", ",\u0686").replace("\u062d", ",\u062d\u0640\u064e,").replace("\u062e", "\u062e")
                 .replace("\u0633", "\u0633").replace("\u0634", "\u0634\u0640\u06c1\u06c1").replace("\u0635", "\u0635")
                 .replace("\u0636", "\u0636").replace("\u0638", "\u0638\u06c1").replace("\u0639", "\u0639")
-                .replace("\u063a", "\u063a").replace("\u0636", "\u0641\u06c1").replace("\u0644", "\u0644")
+                .replace("\u063a", "\u063a").replace("\u0641", "\u0641\u06c1").replace("\u0644", "\u0644")
                 .replace("\u0645", "\u0645\u064d").replace("\u0646", "\u0646").replace("\u0647", "\u06be")
                 .replace("\u0648", "\u0624");
 
@@ -47,7 +47,7 @@ public class ZakhClasss  {
                 .replace("\u062c", ",\u0686,\u0686").replace("\u062d", ",\u062d\u0640\u064e\u062d\u0640\u064e,").replace("\u062e", "\u062e\u062e\u062e\u062e\u062e")
         .replace("\u0633", "\u0633").replace("\u0634", "\u0634\u0640\u06c1\u06c1").replace("\u0635", "\u0635")
                 .replace("\u0636", "\u0636").replace("\u0638", "\u0638\u06c1").replace("\u0639", "\u0639")
-                .replace("\u063a", "\u063a").replace("\u0636", "\u0641\u06c1\u0641\u06c1").replace("\u0644", "\u0644\u0644\u0644")
+                .replace("\u063a", "\u063a").replace("\u0641", "\u0641\u06c1\u0641\u06c1").replace("\u0644", "\u0644\u0644\u0644")
                 .replace("\u0645", "\u0645\u0645\u0645\u064d").replace("\u0646", "\u0646\u0646\u0646")
                 .replace("\u0647", "\u06be").replace("\u0648", "\u0624\u0624\u0624\u0624");
 
@@ -106,7 +106,7 @@ public class ZakhClasss  {
                 .replace("\u062c","\u062c\u0652").replace("\u062d","\u05d1,").replace("\u062e","\u062e\u0650\u06c1")
                 .replace("\u0633","\u069b\u064b").replace("\u0634","\u069c").replace("\u0635","\u0635\u064b\u0640\u064d\u0640\u064b\u06c1")
                 .replace("\u0636","\u0636\u064b\u0640\u064d\u0640\u064b\u06c1").replace("\u0638","\u0638\u064d\u0640\u064b\u06c1").replace("\u0639","\u0639\u064b")
-                .replace("\u063a","\u063a\u064b").replace("\u0636","\u0636\u064b\u0640\u064d\u0640\u064b\u06c1").replace("\u0644","\u0644")
+                .replace("\u063a","\u063a\u064b").replace("\u0637","\u0637\u064b\u0640\u064d\u0640\u064b\u06c1").replace("\u0644","\u0644")
                 .replace("\u0645","\u0645\u06c1").replace("\u0646","\u05d8\u05bc").replace("\u0647","\u0647\u06c1\u0640")
                 .replace("\u0648","\u0648\u064f").replace("\u064a","\u064a\u064b\u0651");
     }

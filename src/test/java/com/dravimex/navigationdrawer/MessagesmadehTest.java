@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesmadehTest {
     MainActivity main;
-    // The fragment's loops stop at length-1, so the last message is never listed.
-    final int listed = MesClassZakh.Messeges_mad.length - 1;
+    // Every message is listed, the last one included.
+    final int listed = MesClassZakh.Messeges_mad.length;
 
     @Before
     public void openMessages() {
@@ -34,13 +34,17 @@ public class MessagesmadehTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @SuppressWarnings("unchecked")
     void assertRows(boolean decorated) {
         RecyclerView rows = main.findViewById(R.id.recycler_view);
-        assertEquals(listed, rows.getChildCount());
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        assertEquals(listed, adapter.getItemCount());
         for (int x = 0; x < listed; x++) {
             String message = MesClassZakh.Messeges_mad[x];
+            RecyclerView.ViewHolder row = adapter.createViewHolder(rows, 0);
+            adapter.bindViewHolder(row, x);
             assertEquals(decorated ? ZakhClasss.Zakhrafah2(message) : message,
-                    ((TextView) rows.getChildAt(x)).getText().toString());
+                    ((TextView) row.itemView).getText().toString());
         }
     }
 
