@@ -35,9 +35,9 @@ public class Messagesmadeh extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView= inflater.inflate(R.layout.activity_messages, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
-Button zak= (Button) rootView.findViewById(R.id.button);
-        Button donzak= (Button) rootView.findViewById(R.id.button2);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+Button zak= rootView.findViewById(R.id.button);
+        Button donzak= rootView.findViewById(R.id.button2);
 
         zak.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ Button zak= (Button) rootView.findViewById(R.id.button);
 
         // The layout must contain a view with id adView; without it findViewById returns null and
         // loadAd throws.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -39,14 +39,14 @@ ImageView Copy;
                              Bundle savedInstanceState) {
         View rootView= inflater.inflate(R.layout.image_fragment, container, false);
 
-        Shape=(TextView) rootView.findViewById(R.id.textView);
-        TextRandom=(TextView) rootView.findViewById(R.id.textView2);
-Yamen= (ImageView) rootView.findViewById(R.id.yamen);
-        Shemal= (ImageView) rootView.findViewById(R.id.shemal);
-   Share=       (ImageView) rootView.findViewById(R.id.share);
-        Copy=     (ImageView) rootView.findViewById(R.id.copy);
-        Save=     (ImageView) rootView.findViewById(R.id.save);
-        Manar=      (ImageView) rootView.findViewById(R.id.manar);
+        Shape=rootView.findViewById(R.id.textView);
+        TextRandom=rootView.findViewById(R.id.textView2);
+Yamen= rootView.findViewById(R.id.yamen);
+        Shemal= rootView.findViewById(R.id.shemal);
+   Share=       rootView.findViewById(R.id.share);
+        Copy=     rootView.findViewById(R.id.copy);
+        Save=     rootView.findViewById(R.id.save);
+        Manar=      rootView.findViewById(R.id.manar);
         // Sends the displayed text as plain text through the system ACTION_SEND flow.
         Share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ Manar.setOnClickListener(new View.OnClickListener() {
         startActivity(sendIntent);
     }
 });
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
