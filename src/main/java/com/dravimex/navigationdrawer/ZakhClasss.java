@@ -76,7 +76,7 @@ public class ZakhClasss  {
                 .replace("\u064a", "\u064a");
 
     }
-    public static String Zajkrafah3(String txt) {
+    public static String Zakhrafah3(String txt) {
         return txt.replace("\u0627", "\ufb51\u0625\u0301")
                 .replace("\u064a", "\ufbaf").replace("\u0643", "\ufb93").replace("\u0628","\u067e\u0640")
                 .replace("\u0627", "\ufb51\u0625\u0301").replace("\u062a","\ufe97\u0640").replace("\u062b","\ufe9b\u0640")
@@ -87,7 +87,7 @@ public class ZakhClasss  {
                 .replace("\u0644","\u0644\u0640").replace("\u0645","\ufee4\u0309\u0309\u0640").replace("\u0646","\u0646\u0640")
                 .replace("\u0647","\u0640\ufba7\u0309\u0640").replace("\u0648","\u0648\u064f").replace("\u064a","\ufbaf");
     }
-    public static String Zajkrafah6(String txt) {
+    public static String Zakhrafah6(String txt) {
         return txt.replace("\u0627", "\ufb51\u0625\u0301")
                 .replace("\u064a", "\ufbaf\ufbaf\ufbaf\ufbaf").replace("\u0643", "\ufb93\ufb93\ufb93\ufb93").replace("\u0628","\ufb93\ufb93")
                 .replace("\u0627", "\ufb51\ufb93\ufb93\ufb93").replace("\u062a","\ufe97\ufb93\ufb93\ufb93").replace("\u062b","\ufb93\ufb93\ufb93\u0640" )
